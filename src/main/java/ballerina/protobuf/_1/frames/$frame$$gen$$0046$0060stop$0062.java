@@ -1,0 +1,12 @@
+package ballerina.protobuf._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Same three fields as the init and start frames, but a separate type.
+ */
+public class $frame$$gen$$0046$0060stop$0062 extends FunctionFrame {
+    public int state;
+    public int functionInvocation;
+    public Object _0;
+}
