@@ -120,7 +120,7 @@ public class $value$MessageDescriptor<K, V> extends MapValueImpl<K, V> implement
                 this.value = (BString) val;
                 return valCopy;
         }
-        return super.putValue(key, val);
+        return super.putValue((K) key, (V) val);
     }
 
     @Override

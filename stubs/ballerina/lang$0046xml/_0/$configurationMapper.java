@@ -1,0 +1,10 @@
+// Stand-in for the language library module lang.xml: its configurable keys, of which it declares none.
+package ballerina.lang$0046xml._0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $configurationMapper {
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

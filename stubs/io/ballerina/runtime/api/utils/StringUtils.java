@@ -1,0 +1,10 @@
+// Stand-in for the language runtime's string helpers.
+package io.ballerina.runtime.api.utils;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class StringUtils {
+    public static BString fromString(String text) {
+        return new BString(text);
+    }
+}
