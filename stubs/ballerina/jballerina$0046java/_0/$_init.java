@@ -1,4 +1,4 @@
-// Stand-in for the language library module jballerina.java: its module identity.
+// Stand-in: the identity of the language library module jballerina.java.
 package ballerina.jballerina$0046java._0;
 
 import io.ballerina.runtime.api.Module;

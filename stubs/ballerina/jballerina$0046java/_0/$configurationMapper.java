@@ -1,4 +1,4 @@
-// Stand-in for the language library module jballerina.java: its configurable keys, of which it declares none.
+// Stand-in: the configurable keys of the language library module jballerina.java, which has none.
 package ballerina.jballerina$0046java._0;
 
 import io.ballerina.runtime.internal.configurable.VariableKey;

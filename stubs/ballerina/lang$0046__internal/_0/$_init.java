@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.__internal: its module identity.
+// Stand-in: the identity of the language library module lang.__internal.
 package ballerina.lang$0046__internal._0;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.__internal: its configurable keys, of which it declares none.
+// Stand-in: the configurable keys of the language library module lang.__internal, which has none.
 package ballerina.lang$0046__internal._0;
 
 import io.ballerina.runtime.internal.configurable.VariableKey;

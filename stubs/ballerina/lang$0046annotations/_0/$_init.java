@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.annotations: its module identity.
+// Stand-in: the identity of the language library module lang.annotations.
 package ballerina.lang$0046annotations._0;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.array: its module identity.
+// Stand-in: the identity of the language library module lang.array.
 package ballerina.lang$0046array._0;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.boolean: its module identity.
+// Stand-in: the identity of the language library module lang.boolean.
 package ballerina.lang$0046boolean._0;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.boolean: its configurable keys, of which it declares none.
+// Stand-in: the configurable keys of the language library module lang.boolean, which has none.
 package ballerina.lang$0046boolean._0;
 
 import io.ballerina.runtime.internal.configurable.VariableKey;

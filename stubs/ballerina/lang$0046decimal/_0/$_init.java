@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.decimal: its module identity.
+// Stand-in: the identity of the language library module lang.decimal.
 package ballerina.lang$0046decimal._0;
 
 import io.ballerina.runtime.api.Module;

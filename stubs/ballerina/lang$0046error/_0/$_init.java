@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.error: its module identity.
+// Stand-in: the identity of the language library module lang.error.
 package ballerina.lang$0046error._0;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.float: its module identity.
+// Stand-in: the identity of the language library module lang.float.
 package ballerina.lang$0046float._0;
 
 import io.ballerina.runtime.api.Module;

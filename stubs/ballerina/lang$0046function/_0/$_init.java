@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.function: its module identity.
+// Stand-in: the identity of the language library module lang.function.
 package ballerina.lang$0046function._0;
 
 import io.ballerina.runtime.api.Module;

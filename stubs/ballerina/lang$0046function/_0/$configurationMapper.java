@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.function: its configurable keys, of which it declares none.
+// Stand-in: the configurable keys of the language library module lang.function, which has none.
 package ballerina.lang$0046function._0;
 
 import io.ballerina.runtime.internal.configurable.VariableKey;

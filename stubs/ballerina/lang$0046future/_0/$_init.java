@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.future: its module identity.
+// Stand-in: the identity of the language library module lang.future.
 package ballerina.lang$0046future._0;
 
 import io.ballerina.runtime.api.Module;

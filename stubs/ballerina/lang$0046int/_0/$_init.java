@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.int: its module identity.
+// Stand-in: the identity of the language library module lang.int.
 package ballerina.lang$0046int._0;
 
 import io.ballerina.runtime.api.Module;

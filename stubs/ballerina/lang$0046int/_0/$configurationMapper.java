@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.int: its configurable keys, of which it declares none.
+// Stand-in: the configurable keys of the language library module lang.int, which has none.
 package ballerina.lang$0046int._0;
 
 import io.ballerina.runtime.internal.configurable.VariableKey;

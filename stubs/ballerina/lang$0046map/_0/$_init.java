@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.map: its module identity.
+// Stand-in: the identity of the language library module lang.map.
 package ballerina.lang$0046map._0;
 
 import io.ballerina.runtime.api.Module;

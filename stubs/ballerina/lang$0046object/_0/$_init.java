@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.object: its module identity.
+// Stand-in: the identity of the language library module lang.object.
 package ballerina.lang$0046object._0;
 
 import io.ballerina.runtime.api.Module;

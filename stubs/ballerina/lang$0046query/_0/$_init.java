@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.query: its module identity.
+// Stand-in: the identity of the language library module lang.query.
 package ballerina.lang$0046query._0;
 
 import io.ballerina.runtime.api.Module;

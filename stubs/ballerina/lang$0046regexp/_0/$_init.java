@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.regexp: its module identity.
+// Stand-in: the identity of the language library module lang.regexp.
 package ballerina.lang$0046regexp._0;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.stream: its module identity.
+// Stand-in: the identity of the language library module lang.stream.
 package ballerina.lang$0046stream._0;
 
 import io.ballerina.runtime.api.Module;

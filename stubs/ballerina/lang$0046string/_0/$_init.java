@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.string: its module identity.
+// Stand-in: the identity of the language library module lang.string.
 package ballerina.lang$0046string._0;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.table: its module identity.
+// Stand-in: the identity of the language library module lang.table.
 package ballerina.lang$0046table._0;
 
 import io.ballerina.runtime.api.Module;

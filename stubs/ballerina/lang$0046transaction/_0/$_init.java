@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.transaction: its module identity.
+// Stand-in: the identity of the language library module lang.transaction.
 package ballerina.lang$0046transaction._0;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.typedesc: its module identity.
+// Stand-in: the identity of the language library module lang.typedesc.
 package ballerina.lang$0046typedesc._0;
 
 import io.ballerina.runtime.api.Module;

@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.typedesc: its configurable keys, of which it declares none.
+// Stand-in: the configurable keys of the language library module lang.typedesc, which has none.
 package ballerina.lang$0046typedesc._0;
 
 import io.ballerina.runtime.internal.configurable.VariableKey;

@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.value: its module identity and its Cloneable type, here only a name.
+// Stand-in: the identity of the language library module lang.value, and its Cloneable type, here only a name.
 package ballerina.lang$0046value._0;
 
 import io.ballerina.runtime.api.Module;

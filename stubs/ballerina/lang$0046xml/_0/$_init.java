@@ -1,4 +1,4 @@
-// Stand-in for the language library module lang.xml: its module identity.
+// Stand-in: the identity of the language library module lang.xml.
 package ballerina.lang$0046xml._0;
 
 import io.ballerina.runtime.api.Module;

@@ -55,8 +55,8 @@ public class $_init {
     }
 
     /**
-     * The module's init function, whose body is empty. The same yield and resume state machine as
-     * $value$MessageDescriptor's init: state 0 returns null, any other state saves a frame.
+     * The module's init, start and stop functions, whose bodies are empty, in the yield and resume
+     * form of $value$MessageDescriptor's init: state 0 returns null, any other state saves a frame.
      */
     public static Object $gen$$0046$0060init$0062(Strand strand) {
         Object _0 = null;
@@ -101,10 +101,6 @@ public class $_init {
         return _0;
     }
 
-    /**
-     * The module's start function, whose body is empty. The same yield and resume state machine as
-     * $value$MessageDescriptor's init: state 0 returns null, any other state saves a frame.
-     */
     public static Object $gen$$0046$0060start$0062(Strand strand) {
         Object _0 = null;
         int i$state = 0;
@@ -148,10 +144,6 @@ public class $_init {
         return _0;
     }
 
-    /**
-     * The module's stop function, whose body is empty. The same yield and resume state machine as
-     * $value$MessageDescriptor's init: state 0 returns null, any other state saves a frame.
-     */
     public static Object $gen$$0046$0060stop$0062(Strand strand) {
         Object _0 = null;
         int i$state = 0;

@@ -8,19 +8,13 @@ import java.util.Deque;
 import java.util.Map;
 
 public class Strand {
-    public final String name;
-    public final StrandMetadata metadata;
-    public final Strand parent;
     public int resumeIndex;
     public int functionInvocation;
     public boolean cancel;
     public final Deque<FunctionFrame> frames = new ArrayDeque<>();
 
-    // With no scheduler and no transactions here, the scheduler, properties and transaction context are not kept.
+    // Nothing reads a strand's name, metadata, scheduler, parent, properties or transaction context here.
     public Strand(String name, StrandMetadata metadata, Object scheduler, Strand parent,
                   Map<String, Object> properties, Object transactionContext) {
-        this.name = name;
-        this.metadata = metadata;
-        this.parent = parent;
     }
 }
