@@ -28,9 +28,7 @@ public class $typedesc$MessageDescriptor extends TypedescValueImpl implements Ty
 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
-        $value$MessageDescriptor<java.lang.Object, java.lang.Object> value =
-                new $value$MessageDescriptor<java.lang.Object, java.lang.Object>(this);
-        MapValue closures[] = super.closures;
+        $value$MessageDescriptor<Object, Object> value = new $value$MessageDescriptor<>(this);
         // Init runs before populateInitialValues, so the supplied entries are applied after
         // anything init sets.
         $value$MessageDescriptor.MessageDescriptor$gen$$0046$0060init$0062(strand, value);
