@@ -92,18 +92,18 @@ public class $value$MessageDescriptor<K, V> extends MapValueImpl<K, V> implement
     }
 
     @Override
-    public V get(Object value) {
+    public V get(Object key) {
         // The key must be a BString. Any other type fails the cast.
-        return (V) this.get(((BString) value).getValue(), value);
+        return (V) this.get(((BString) key).getValue(), key);
     }
 
-    public Object get(String key, Object value) {
-        switch (key) {
+    public Object get(String keyName, Object key) {
+        switch (keyName) {
             case "value":
                 return this.value;
         }
         // Keys other than "value" are looked up in the backing map.
-        return super.get(value);
+        return super.get(key);
     }
 
     @Override
@@ -139,17 +139,17 @@ public class $value$MessageDescriptor<K, V> extends MapValueImpl<K, V> implement
     }
 
     @Override
-    public boolean containsKey(Object value) {
-        return this.containsKey(((BString) value).getValue(), value);
+    public boolean containsKey(Object key) {
+        return this.containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String key, Object value) {
-        switch (key) {
+    public boolean containsKey(String keyName, Object key) {
+        switch (keyName) {
             case "value":
                 // "value" is always reported as present, even while the field is null.
                 return true;
         }
-        return super.containsKey(value);
+        return super.containsKey(key);
     }
 
     @Override
