@@ -181,7 +181,6 @@ public class $configurationMapper {
      */
     public static VariableKey[] $initAndPopulateConfigData() {
         $_init.$currentModuleInit();
-        VariableKey[] moduleKeys = new VariableKey[0];
-        return moduleKeys;
+        return new VariableKey[0];
     }
 }
